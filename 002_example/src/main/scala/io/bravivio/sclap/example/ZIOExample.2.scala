@@ -1,0 +1,7 @@
+package io.bravivio.sclap.example
+
+import io.bravivio.sclap.zio.ZIOCommandLineApp
+
+object ZIOExample extends ZIOCommandLineApp {
+
+}
