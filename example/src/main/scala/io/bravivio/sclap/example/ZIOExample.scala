@@ -2,9 +2,7 @@ package io.bravivio.sclap.example
 
 import cats.effect.IO
 import cats.free.Free
-import cats.implicits._
 import io.bravivio.sclap.core.CommandLineArgSpecA
-import io.bravivio.sclap.zio._
 import io.bravivio.sclap.zio.ZIOCommandLineApp
 import zio.Task
 
